@@ -11,16 +11,19 @@ import org.junit.jupiter.api.Test;
 import ralrinex.client.gui.OuvircofreScreen;
 import ralrinex.init.DecoGussdxModItems;
 import ralrinex.init.DecoGussdxModTabs;
+import ralrinex.procedures.Crucifix2QuandLoutilEstDansLinventaireParTickProcedure;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
@@ -71,5 +74,22 @@ class DecoGussdxModTest {
 		AbstractContainerScreen<?> screen = MenuScreens.create(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ralrinex", "ouvircofre")), 1, new Player(new Level()).inventory, () -> "ouvircofre");
 		assertInstanceOf(OuvircofreScreen.class, screen).render(427, 240);
 		assertTrue(RenderSystem.found);
+	}
+
+	@Test
+	void carryingTheCrucifixGivesItsEffectsWithoutParticles() {
+		Player player = new Player(new Level());
+		player.inventory.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ralrinex", "crucifix_2"))));
+		player.tick();
+		assertEquals(List.of("resistance 2 false", "strength 3 false", "speed 2 false"), player.getActiveEffects().stream().map(effect -> effect.getEffect() + " " + effect.getAmplifier() + " " + effect.isVisible()).toList());
+	}
+
+	@Test
+	void theCrucifixProcedureSkipsNullAndEntitiesThatAreNotLiving() {
+		assertDoesNotThrow(() -> {
+			Crucifix2QuandLoutilEstDansLinventaireParTickProcedure.execute(null);
+			Crucifix2QuandLoutilEstDansLinventaireParTickProcedure.execute(new Entity(new Level()) {
+			});
+		});
 	}
 }

@@ -1,5 +1,7 @@
 package ralrinex.init;
 
+import ralrinex.item.Crucifix2Item;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -10,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Items for the mod's blocks, one per block. Each item is registered under a name taken from its
- * block's id, so the item and block ids match.
+ * The mod's items: one per block, registered under a name taken from its block's id so the item
+ * and block ids match, then the tools.
  */
 public class DecoGussdxModItems {
 	/**
@@ -103,6 +105,7 @@ public class DecoGussdxModItems {
 	public static final RegistryObject<Item> LUMIERE = block(DecoGussdxModBlocks.LUMIERE, DecoGussdxModTabs.TAB_GUSSDXBLOCK);
 	public static final RegistryObject<Item> SHUTTER = block(DecoGussdxModBlocks.SHUTTER, null);
 	public static final RegistryObject<Item> SHUTTERBLOCK = block(DecoGussdxModBlocks.SHUTTERBLOCK, DecoGussdxModTabs.TAB_GUSSDXBLOCK);
+	public static final RegistryObject<Item> CRUCIFIX_2 = REGISTRY.register("crucifix_2", () -> new Crucifix2Item());
 
 	/**
 	 * Registers a plain BlockItem for a block. The name comes from the block's RegistryObject id,
