@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -25,21 +25,16 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> other : entries.keySet())
-			if (other.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(object, supplier);
-		return object;
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
-				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					registry.register(object.value.setRegistryName(object.getId()));
-				});
+				entries.forEach((id, supplier) -> registry.register(supplier.get().setRegistryName(id)));
 		});
 	}
 }

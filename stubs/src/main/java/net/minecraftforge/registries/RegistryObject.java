@@ -5,20 +5,21 @@ import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
+public class RegistryObject<T extends ForgeRegistryEntry<T>> {
 	private final ResourceLocation id;
-	T value;
+	private final IForgeRegistry<T> registry;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, IForgeRegistry<T> registry) {
 		this.id = id;
+		this.registry = registry;
 	}
 
 	public ResourceLocation getId() {
 		return id;
 	}
 
-	/** Fails until the registry of this object has been filled. */
+	/** Fails until its registry holds the entry. */
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
 }
