@@ -1,6 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.fml;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,7 +38,10 @@ public class ModLoader {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
+				// Only classes that carry the annotations are loaded, so a side's classes stay unloaded on the other.
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+						continue;
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
