@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -32,10 +31,10 @@ public class ModLoader {
 		loaded = true;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
-			URL toml = loader.getResource("META-INF/mods.toml");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(toml.openStream().readAllBytes()));
+			Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(toml));
 			modId.find();
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path root = toml.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				// Only classes that carry the annotations are loaded, so a side's classes stay unloaded on the other.
