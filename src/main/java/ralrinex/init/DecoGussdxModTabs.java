@@ -2,7 +2,6 @@ package ralrinex.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class DecoGussdxModTabs {
 			public ItemStack m_6976_() {
 				// The item is read from the registry at each call, so ARMOIRE must already be
 				// registered.
-				return new ItemStack((ItemLike) DecoGussdxModBlocks.ARMOIRE.get());
+				return new ItemStack(DecoGussdxModBlocks.ARMOIRE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
